@@ -1,0 +1,18 @@
+// Stand-in for the app framework's JavaScript runtime base class.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	/** Keeps the given runtime as the process's runtime. */
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+}
