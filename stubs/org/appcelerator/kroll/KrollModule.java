@@ -8,7 +8,6 @@ public class KrollModule
 {
 	private static final Map<String, KrollModuleInfo> customModuleInfos = new HashMap<>();
 
-	/** Keeps the info under its module id. */
 	public static void addCustomModuleInfo(KrollModuleInfo info) {
 		customModuleInfos.put(info.getId(), info);
 	}

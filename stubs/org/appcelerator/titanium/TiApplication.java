@@ -10,7 +10,6 @@ public class TiApplication extends Application
 
 	protected ITiAppInfo appInfo;
 
-	/** The running application, once it has posted its info. */
 	public static TiApplication getInstance() {
 		return instance;
 	}

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Talnerix2018ApplicationTest
@@ -33,8 +34,9 @@ public class Talnerix2018ApplicationTest
 		assertEquals("3.1.4", app.getAppInfo().getVersion());
 		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-		assertEquals(MODULE_IDS, List.copyOf(runtime.getExternalModules().keySet()));
 		runtime.getExternalModules().forEach((id, bootstrap) -> assertEquals(id, bootstrap.getPackageName()));
+		assertEquals(MODULE_IDS.stream().map("bootstrapped "::concat).toList(),
+				ShadowLog.getLogsForTag("V8Runtime").stream().map(log -> log.msg).toList());
 		assertEquals(Set.copyOf(MODULE_IDS), KrollModule.getCustomModuleInfos().keySet());
 	}
 

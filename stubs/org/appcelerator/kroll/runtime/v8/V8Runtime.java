@@ -3,6 +3,7 @@ package org.appcelerator.kroll.runtime.v8;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import android.util.Log;
 import org.appcelerator.kroll.KrollExternalModule;
 import org.appcelerator.kroll.KrollRuntime;
 
@@ -10,12 +11,25 @@ public final class V8Runtime extends KrollRuntime
 {
 	private final Map<String, Class<? extends KrollExternalModule>> externalModules = new LinkedHashMap<>();
 
-	/** Keeps the module's bootstrap class under its id, in the order added. */
 	public void addExternalModule(String id, Class<? extends KrollExternalModule> bootstrap) {
 		externalModules.put(id, bootstrap);
 	}
 
 	public Map<String, Class<? extends KrollExternalModule>> getExternalModules() {
 		return externalModules;
+	}
+
+	/** Loads the native side, then bootstraps each external module in the order added. */
+	@Override
+	protected void start() {
+		System.loadLibrary("v8runtime");
+		for (Map.Entry<String, Class<? extends KrollExternalModule>> module : externalModules.entrySet()) {
+			try {
+				module.getValue().getDeclaredConstructor().newInstance().bootstrap();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+			Log.i("V8Runtime", "bootstrapped " + module.getKey());
+		}
 	}
 }
