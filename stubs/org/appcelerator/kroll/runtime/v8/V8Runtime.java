@@ -1,9 +1,9 @@
 // Stand-in for the V8 engine: no JavaScript runs.
 package org.appcelerator.kroll.runtime.v8;
 
+import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import android.util.Log;
 import org.appcelerator.kroll.KrollExternalModule;
 import org.appcelerator.kroll.KrollRuntime;
 
